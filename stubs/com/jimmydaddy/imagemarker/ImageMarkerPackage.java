@@ -1,0 +1,4 @@
+// Stand-in.
+package com.jimmydaddy.imagemarker;
+
+public class ImageMarkerPackage implements com.facebook.react.ReactPackage {}
